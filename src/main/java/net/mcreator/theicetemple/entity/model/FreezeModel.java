@@ -40,7 +40,7 @@ public class FreezeModel extends GeoModel<FreezeEntity> {
 		if (head != null) {
 			// zeroes the head rotation while the game is paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is π/180, which converts degrees to radians. A 45° pitch becomes about
 			// 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
